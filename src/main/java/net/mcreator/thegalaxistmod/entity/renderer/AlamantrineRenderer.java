@@ -1,0 +1,91 @@
+package net.mcreator.thegalaxistmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thegalaxistmod.entity.AlamantrineEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AlamantrineRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AlamantrineEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelAlamantrine(), 1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("the_galaxist_mod:textures/alamantrine.png");
+					}
+				};
+			});
+		}
+	}
+	public static class ModelAlamantrine extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer RightLeg2;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer LeftLeg2;
+		private final ModelRenderer Body;
+		public ModelAlamantrine() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-4.5F, 16.0F, -5.5F);
+			addBoxHelper(RightLeg, 0, 0, -1.5F, 0.0F, -1.5F, 3, 8, 3, 0.0F, false);
+			RightLeg2 = new ModelRenderer(this);
+			RightLeg2.func_78793_a(-4.5F, 16.0F, 5.5F);
+			addBoxHelper(RightLeg2, 0, 0, -1.5F, 0.0F, -1.5F, 3, 8, 3, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(4.5F, 16.0F, -5.5F);
+			addBoxHelper(LeftLeg, 0, 0, -1.5F, 0.0F, -1.5F, 3, 8, 3, 0.0F, false);
+			LeftLeg2 = new ModelRenderer(this);
+			LeftLeg2.func_78793_a(4.5F, 16.0F, 5.5F);
+			addBoxHelper(LeftLeg2, 0, 0, -1.5F, 0.0F, -1.5F, 3, 8, 3, 0.0F, false);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			addBoxHelper(Body, 0, 23, -6.0F, -9.0F, -7.0F, 12, 1, 14, 0.0F, false);
+			addBoxHelper(Body, 0, 43, -5.0F, -16.0F, -6.0F, 10, 7, 12, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer modelRenderer, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float scaleFactor) {
+		addBoxHelper(modelRenderer, texOffX, texOffY, x, y, z, width, height, depth, scaleFactor, modelRenderer.field_78809_i);
+	}
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer modelRenderer, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float scaleFactor, boolean mirror) {
+		modelRenderer.field_78809_i = mirror;
+		modelRenderer.func_217178_a("", x, y, z, width, height, depth, scaleFactor, texOffX, texOffY);
+	}
+}

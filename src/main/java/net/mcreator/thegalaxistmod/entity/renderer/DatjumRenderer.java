@@ -1,0 +1,123 @@
+package net.mcreator.thegalaxistmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thegalaxistmod.entity.DatjumEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DatjumRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DatjumEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelDatjum(), 1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("the_galaxist_mod:textures/datjum.png");
+					}
+				};
+			});
+		}
+
+	}
+
+	public static class ModelDatjum extends EntityModel<Entity> {
+
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer RightLeg2;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer LeftLeg2;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+
+		public ModelDatjum() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-7.0F, 12.0F, -6.0F);
+			DatjumRenderer.addBoxHelper(RightLeg, 0, 0, -3.0F, 0.0F, -3.0F, 6, 12, 6, 0.0F, false);
+
+			RightLeg2 = new ModelRenderer(this);
+			RightLeg2.func_78793_a(-7.0F, 12.0F, 15.0F);
+			DatjumRenderer.addBoxHelper(RightLeg2, 0, 0, -3.0F, 0.0F, -3.0F, 6, 12, 6, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(7.0F, 12.0F, -6.0F);
+			DatjumRenderer.addBoxHelper(LeftLeg, 0, 0, -3.0F, 0.0F, -3.0F, 6, 12, 6, 0.0F, false);
+
+			LeftLeg2 = new ModelRenderer(this);
+			LeftLeg2.func_78793_a(7.0F, 12.0F, 15.0F);
+			DatjumRenderer.addBoxHelper(LeftLeg2, 0, 0, -3.0F, 0.0F, -3.0F, 6, 12, 6, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			DatjumRenderer.addBoxHelper(bone, 42, 33, -10.0F, -24.0F, -9.0F, 20, 12, 14, 0.0F, false);
+			DatjumRenderer.addBoxHelper(bone, 42, 63, -10.0F, -21.0F, 5.0F, 20, 9, 15, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 1.0F, -9.0F);
+			setRotationAngle(bone2, 0.1309F, 0.0F, 0.0F);
+			DatjumRenderer.addBoxHelper(bone2, 0, 66, -4.0F, -6.0F, -9.0F, 8, 12, 9, 0.0F, false);
+			DatjumRenderer.addBoxHelper(bone2, 0, 56, -12.0F, -5.0F, -6.0F, 8, 4, 4, 0.0F, false);
+			DatjumRenderer.addBoxHelper(bone2, 0, 56, 4.0F, -5.0F, -6.0F, 8, 4, 4, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			this.bone2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+		}
+
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz,
+			float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz,
+			float delta, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+
+}

@@ -1,0 +1,137 @@
+package net.mcreator.thegalaxistmod.init;
+
+import net.mcreator.thegalaxistmod.item.FrotsinDNAItem;
+import net.mcreator.thegalaxistmod.item.FrotsinEyeItem;
+import net.mcreator.thegalaxistmod.item.FrotsinEyeSwordItem;
+import net.mcreator.thegalaxistmod.item.FrozenDNAItem;
+import net.mcreator.thegalaxistmod.item.GaddolItem;
+import net.mcreator.thegalaxistmod.item.GarnrokItem;
+import net.mcreator.thegalaxistmod.item.IcinDNAItem;
+import net.mcreator.thegalaxistmod.item.IcinEyeItem;
+import net.mcreator.thegalaxistmod.item.IcinEyeSwordItem;
+import net.mcreator.thegalaxistmod.item.JefalItem;
+import net.mcreator.thegalaxistmod.item.KumnerItem;
+import net.mcreator.thegalaxistmod.item.LorisEssenceItem;
+import net.mcreator.thegalaxistmod.item.LorisItem;
+import net.mcreator.thegalaxistmod.item.LorisTrophyItem;
+import net.mcreator.thegalaxistmod.item.MallikDNAItem;
+import net.mcreator.thegalaxistmod.item.MeigilItem;
+import net.mcreator.thegalaxistmod.item.NartieClawItem;
+import net.mcreator.thegalaxistmod.item.NartieClawSwordItem;
+import net.mcreator.thegalaxistmod.item.NartieDNAItem;
+import net.mcreator.thegalaxistmod.item.NozunioSummonerItem;
+import net.mcreator.thegalaxistmod.item.NozunoCrystalItem;
+import net.mcreator.thegalaxistmod.item.NozunoDiamantineItem;
+import net.mcreator.thegalaxistmod.item.NozunoPickaxeItem;
+import net.mcreator.thegalaxistmod.item.NozunoShardItem;
+import net.mcreator.thegalaxistmod.item.NozunoSnowballItem;
+import net.mcreator.thegalaxistmod.item.NozunoStickItem;
+import net.mcreator.thegalaxistmod.item.OsmimItem;
+import net.mcreator.thegalaxistmod.item.OtavaItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheGalaxistModModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_galaxist_mod");
+	public static final RegistryObject<Item> NOZUNO_STONE_STAIRS = block(TheGalaxistModModBlocks.NOZUNO_STONE_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_STONE_SLAB = block(TheGalaxistModModBlocks.NOZUNO_STONE_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_COBBLESTONE = block(TheGalaxistModModBlocks.NOZUNO_COBBLESTONE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_COBBLESTONE_STAIRS = block(TheGalaxistModModBlocks.NOZUNO_COBBLESTONE_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_COBBLESTONE_SLAB = block(TheGalaxistModModBlocks.NOZUNO_COBBLESTONE_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_STONE_BRICKS = block(TheGalaxistModModBlocks.NOZUNO_STONE_BRICKS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_STONE_BRICKS_STAIRS = block(TheGalaxistModModBlocks.NOZUNO_STONE_BRICKS_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_STONE_BRICKS_SLAB = block(TheGalaxistModModBlocks.NOZUNO_STONE_BRICKS_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_DIRT = block(TheGalaxistModModBlocks.NOZUNO_DIRT, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_GRASS = block(TheGalaxistModModBlocks.NOZUNO_GRASS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> IZARK_LOG = block(TheGalaxistModModBlocks.IZARK_LOG, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> IZARK_LEAVES = block(TheGalaxistModModBlocks.IZARK_LEAVES, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> IZARK_PLANKS = block(TheGalaxistModModBlocks.IZARK_PLANKS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> IZARK_STAIRS = block(TheGalaxistModModBlocks.IZARK_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> IZARK_SLAB = block(TheGalaxistModModBlocks.IZARK_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> CRIVESS_LOG = block(TheGalaxistModModBlocks.CRIVESS_LOG, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> CRIVESS_LEAVES = block(TheGalaxistModModBlocks.CRIVESS_LEAVES, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> CRIVESS_PLANKS = block(TheGalaxistModModBlocks.CRIVESS_PLANKS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> CRIVESS_STAIRS = block(TheGalaxistModModBlocks.CRIVESS_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> CRIVESS_SLAB = block(TheGalaxistModModBlocks.CRIVESS_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_SNOW = block(TheGalaxistModModBlocks.NOZUNO_SNOW, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_SNOW_BRICKS = block(TheGalaxistModModBlocks.NOZUNO_SNOW_BRICKS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_SNOW_BRICKS_STAIRS = block(TheGalaxistModModBlocks.NOZUNO_SNOW_BRICKS_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_SNOW_BRICKS_SLAB = block(TheGalaxistModModBlocks.NOZUNO_SNOW_BRICKS_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_SNOWBALL = REGISTRY.register("nozuno_snowball", () -> new NozunoSnowballItem());
+	public static final RegistryObject<Item> NOZUNO_STICK = REGISTRY.register("nozuno_stick", () -> new NozunoStickItem());
+	public static final RegistryObject<Item> ICELKYT = block(TheGalaxistModModBlocks.ICELKYT, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> KUDELA = block(TheGalaxistModModBlocks.KUDELA, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LOPELLA = block(TheGalaxistModModBlocks.LOPELLA, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> OTAVA_ORE = block(TheGalaxistModModBlocks.OTAVA_ORE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> OSMIM_ORE = block(TheGalaxistModModBlocks.OSMIM_ORE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> MEIGIL_ORE = block(TheGalaxistModModBlocks.MEIGIL_ORE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> GADDOL_ORE = block(TheGalaxistModModBlocks.GADDOL_ORE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> GARNROK_ORE = block(TheGalaxistModModBlocks.GARNROK_ORE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> JEFAL_ORE = block(TheGalaxistModModBlocks.JEFAL_ORE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_DIAMANTINE_ORE = block(TheGalaxistModModBlocks.NOZUNO_DIAMANTINE_ORE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> OTAVA = REGISTRY.register("otava", () -> new OtavaItem());
+	public static final RegistryObject<Item> OSMIM = REGISTRY.register("osmim", () -> new OsmimItem());
+	public static final RegistryObject<Item> MEIGIL = REGISTRY.register("meigil", () -> new MeigilItem());
+	public static final RegistryObject<Item> GADDOL = REGISTRY.register("gaddol", () -> new GaddolItem());
+	public static final RegistryObject<Item> GARNROK = REGISTRY.register("garnrok", () -> new GarnrokItem());
+	public static final RegistryObject<Item> JEFAL = REGISTRY.register("jefal", () -> new JefalItem());
+	public static final RegistryObject<Item> NOZUNO_DIAMANTINE = REGISTRY.register("nozuno_diamantine", () -> new NozunoDiamantineItem());
+	public static final RegistryObject<Item> OTAVA_BLOCK = block(TheGalaxistModModBlocks.OTAVA_BLOCK, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> OSMIM_BLOCK = block(TheGalaxistModModBlocks.OSMIM_BLOCK, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> MEIGIL_BLOCK = block(TheGalaxistModModBlocks.MEIGIL_BLOCK, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> GADDOL_BLOCK = block(TheGalaxistModModBlocks.GADDOL_BLOCK, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> GARNROK_BLOCK = block(TheGalaxistModModBlocks.GARNROK_BLOCK, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> JEFAL_BLOCK = block(TheGalaxistModModBlocks.JEFAL_BLOCK, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_DIAMANTINE_BLOCK = block(TheGalaxistModModBlocks.NOZUNO_DIAMANTINE_BLOCK, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> NOZUNO_SHARD = REGISTRY.register("nozuno_shard", () -> new NozunoShardItem());
+	public static final RegistryObject<Item> NOZUNO_CRYSTAL = REGISTRY.register("nozuno_crystal", () -> new NozunoCrystalItem());
+	public static final RegistryObject<Item> NARTIE_CLAW = REGISTRY.register("nartie_claw", () -> new NartieClawItem());
+	public static final RegistryObject<Item> ICIN_EYE = REGISTRY.register("icin_eye", () -> new IcinEyeItem());
+	public static final RegistryObject<Item> FROTSIN_EYE = REGISTRY.register("frotsin_eye", () -> new FrotsinEyeItem());
+	public static final RegistryObject<Item> NOZUNIO_SUMMONER = REGISTRY.register("nozunio_summoner", () -> new NozunioSummonerItem());
+	public static final RegistryObject<Item> LORIS_ESSENCE = REGISTRY.register("loris_essence", () -> new LorisEssenceItem());
+	public static final RegistryObject<Item> NARTIE_CLAW_SWORD = REGISTRY.register("nartie_claw_sword", () -> new NartieClawSwordItem());
+	public static final RegistryObject<Item> FROTSIN_EYE_SWORD = REGISTRY.register("frotsin_eye_sword", () -> new FrotsinEyeSwordItem());
+	public static final RegistryObject<Item> ICIN_EYE_SWORD = REGISTRY.register("icin_eye_sword", () -> new IcinEyeSwordItem());
+	public static final RegistryObject<Item> NOZUNO_PICKAXE = REGISTRY.register("nozuno_pickaxe", () -> new NozunoPickaxeItem());
+	public static final RegistryObject<Item> FROZEN_DNA = REGISTRY.register("frozen_dna", () -> new FrozenDNAItem());
+	public static final RegistryObject<Item> MALLIK_DNA = REGISTRY.register("mallik_dna", () -> new MallikDNAItem());
+	public static final RegistryObject<Item> NARTIE_DNA = REGISTRY.register("nartie_dna", () -> new NartieDNAItem());
+	public static final RegistryObject<Item> ICIN_DNA = REGISTRY.register("icin_dna", () -> new IcinDNAItem());
+	public static final RegistryObject<Item> FROTSIN_DNA = REGISTRY.register("frotsin_dna", () -> new FrotsinDNAItem());
+	public static final RegistryObject<Item> FROZEN = REGISTRY.register("frozen_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheGalaxistModModEntities.FROZEN, -6961704, -10985377, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_PLANETS)));
+	public static final RegistryObject<Item> MALLIK = REGISTRY.register("mallik_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheGalaxistModModEntities.MALLIK, -6961704, -8070421, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_PLANETS)));
+	public static final RegistryObject<Item> NARTIE = REGISTRY.register("nartie_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheGalaxistModModEntities.NARTIE, -6961704, -16750900, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_PLANETS)));
+	public static final RegistryObject<Item> ICIN = REGISTRY.register("icin_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheGalaxistModModEntities.ICIN, -6961704, -3342337, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_PLANETS)));
+	public static final RegistryObject<Item> FROTSIN = REGISTRY.register("frotsin_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheGalaxistModModEntities.FROTSIN, -6961704, -16750900, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_PLANETS)));
+	public static final RegistryObject<Item> NOZUNIO = REGISTRY.register("nozunio_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheGalaxistModModEntities.NOZUNIO, -6961189, -6990578, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_PLANETS)));
+	public static final RegistryObject<Item> LORIS_TROPHY = REGISTRY.register("loris_trophy", () -> new LorisTrophyItem());
+	public static final RegistryObject<Item> LORIS_PORTAL_BLOCK = block(TheGalaxistModModBlocks.LORIS_PORTAL_BLOCK, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS = REGISTRY.register("loris", () -> new LorisItem());
+	public static final RegistryObject<Item> KUMNER_BUCKET = REGISTRY.register("kumner_bucket", () -> new KumnerItem());
+	public static final RegistryObject<Item> LORIS_STONE = block(TheGalaxistModModBlocks.LORIS_STONE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_STONE_STAIRS = block(TheGalaxistModModBlocks.LORIS_STONE_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_STONE_SLAB = block(TheGalaxistModModBlocks.LORIS_STONE_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_COBBLESTONE = block(TheGalaxistModModBlocks.LORIS_COBBLESTONE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_COBBLESTONE_STAIRS = block(TheGalaxistModModBlocks.LORIS_COBBLESTONE_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_COBBLESTONE_SLAB = block(TheGalaxistModModBlocks.LORIS_COBBLESTONE_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_STONE_BRICKS = block(TheGalaxistModModBlocks.LORIS_STONE_BRICKS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_STONE_BRICKS_STAIRS = block(TheGalaxistModModBlocks.LORIS_STONE_BRICKS_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_STONE_BRICKS_SLAB = block(TheGalaxistModModBlocks.LORIS_STONE_BRICKS_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_ANCIENT_STONE = block(TheGalaxistModModBlocks.LORIS_ANCIENT_STONE, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_ANCIENT_STONE_STAIRS = block(TheGalaxistModModBlocks.LORIS_ANCIENT_STONE_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_ANCIENT_STONE_SLAB = block(TheGalaxistModModBlocks.LORIS_ANCIENT_STONE_SLAB, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_ANCIENT_BRICKS = block(TheGalaxistModModBlocks.LORIS_ANCIENT_BRICKS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+	public static final RegistryObject<Item> LORIS_ANCIENT_BRICKS_STAIRS = block(TheGalaxistModModBlocks.LORIS_ANCIENT_BRICKS_STAIRS, TheGalaxistModModTabs.TAB_TG_PLANETS);
+
+
+}

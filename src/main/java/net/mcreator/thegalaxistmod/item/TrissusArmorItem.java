@@ -1,0 +1,93 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.init.TheGalaxistModModItems;
+import net.mcreator.thegalaxistmod.init.TheGalaxistModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class TrissusArmorItem extends ArmorItem {
+	public TrissusArmorItem(net.minecraft.world.entity.EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 8, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TheGalaxistModModItems.TRISSUS.get())});
+			}
+
+			public String m_6082_() {
+				return "trissus_armor";
+			}
+
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends TrissusArmorItem {
+		public Helmet() {
+			super(net.minecraft.world.entity.EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_EQUIPMENT));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+			return "the_galaxist_mod:textures/models/armor/trissus__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends TrissusArmorItem {
+		public Chestplate() {
+			super(net.minecraft.world.entity.EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_EQUIPMENT));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+			return "the_galaxist_mod:textures/models/armor/trissus__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends TrissusArmorItem {
+		public Leggings() {
+			super(net.minecraft.world.entity.EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_EQUIPMENT));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+			return "the_galaxist_mod:textures/models/armor/trissus__layer_2.png";
+		}
+	}
+
+	public static class Boots extends TrissusArmorItem {
+		public Boots() {
+			super(net.minecraft.world.entity.EquipmentSlot.FEET, new Item.Properties().m_41491_(TheGalaxistModModTabs.TAB_TG_EQUIPMENT));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+			return "the_galaxist_mod:textures/models/armor/trissus__layer_1.png";
+		}
+	}
+}

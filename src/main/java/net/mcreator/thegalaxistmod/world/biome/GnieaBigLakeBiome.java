@@ -1,0 +1,44 @@
+package net.mcreator.thegalaxistmod.world.biome;
+
+import java.util.List;
+
+import net.mcreator.thegalaxistmod.init.TheGalaxistModModBiomes;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraftforge.common.BiomeDictionary;
+
+public class GnieaBigLakeBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-9178019).m_48034_(-9703341).m_48037_(-9703341)
+				.m_48040_(-9178019).m_48043_(-9703341).m_48045_(-3343932).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("the_galaxist_mod:grass_gniea_big_lake", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 15), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
+								BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.OCEAN).m_47609_(0.5f).m_47611_(0.5f)
+				.m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
+				BuiltinRegistries.f_123865_.m_7981_(TheGalaxistModModBiomes.GNIEA_BIG_LAKE.get())), BiomeDictionary.Type.WET,
+				BiomeDictionary.Type.WATER);
+	}
+}
