@@ -1,0 +1,39 @@
+// Stand-in for Minecraft: the items a recipe or a repair accepts.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
+	}
+
+	public ItemStack[] m_43908_() {
+		return items.toArray(new ItemStack[0]);
+	}
+
+	public boolean m_43947_() {
+		return items.isEmpty();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft: the materials blocks are made of, with whether they are liquid, solid, block motion
+// and can be replaced by a placed block.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material("air", false, false, false, true);
+	public static final Material f_76298_ = new Material("portal", false, false, false, false);
+	public static final Material f_76300_ = new Material("plant", false, false, false, false);
+	public static final Material f_76302_ = new Material("replaceable_plant", false, false, false, true);
+	public static final Material f_76305_ = new Material("water", true, false, false, true);
+	public static final Material f_76307_ = new Material("lava", true, false, false, true);
+	public static final Material f_76308_ = new Material("top_snow", false, false, false, true);
+	public static final Material f_76313_ = new Material("clay", false, true, true, false);
+	public static final Material f_76314_ = new Material("dirt", false, true, true, false);
+	public static final Material f_76315_ = new Material("grass", false, true, true, false);
+	public static final Material f_76317_ = new Material("sand", false, true, true, false);
+	public static final Material f_76320_ = new Material("wood", false, true, true, false);
+	public static final Material f_76274_ = new Material("leaves", false, true, true, false);
+	public static final Material f_76275_ = new Material("glass", false, true, true, false);
+	public static final Material f_76276_ = new Material("ice", false, true, true, false);
+	public static final Material f_76277_ = new Material("cactus", false, true, true, false);
+	public static final Material f_76278_ = new Material("stone", false, true, true, false);
+	public static final Material f_76279_ = new Material("metal", false, true, true, false);
+	public static final Material f_76280_ = new Material("snow", false, true, true, false);
+	private final String name;
+	private final boolean liquid;
+	private final boolean solid;
+	private final boolean blocksMotion;
+	private final boolean replaceable;
+
+	public Material(String name, boolean liquid, boolean solid, boolean blocksMotion, boolean replaceable) {
+		this.name = name;
+		this.liquid = liquid;
+		this.solid = solid;
+		this.blocksMotion = blocksMotion;
+		this.replaceable = replaceable;
+	}
+
+	public boolean m_76332_() {
+		return liquid;
+	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
+
+	public boolean m_76334_() {
+		return blocksMotion;
+	}
+
+	public boolean m_76336_() {
+		return replaceable;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge: a setup event whose enqueued work runs on the main thread once every listener has been called.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return CompletableFuture.completedFuture(null);
+	}
+
+	public void runEnqueuedWork() {
+		for (Runnable runnable : work)
+			runnable.run();
+		work.clear();
+	}
+}
