@@ -47,7 +47,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
-		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : Math.max(1, 8 - state.m_76186_()));
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - state.m_76186_());
 	}
 
 	public FluidAttributes getAttributes() {
@@ -60,14 +60,29 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		@Override
-		public FluidState m_76145_() {
-			return new FluidState(this, 7, false);
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
 		}
 	}
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
 		}
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: the vanilla status effects used: fire resistance (no harm from fire) and hunger
-// (tires the player, so that food runs down).
+// Stand-in for Minecraft: the vanilla status effects used: speed (a flower's stew effect), fire resistance (no harm
+// from fire) and hunger (tires the player, so that food runs down).
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
+	public static final MobEffect f_19596_ = register("speed", new MobEffect("speed"));
 	public static final MobEffect f_19607_ = register("fire_resistance", new MobEffect("fire_resistance"));
 	public static final MobEffect f_19612_ = register("hunger", new MobEffect("hunger") {
 		@Override

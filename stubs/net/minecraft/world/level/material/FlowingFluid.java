@@ -1,7 +1,11 @@
-// Stand-in for Minecraft: a fluid that has a source form and a flowing form.
+// Stand-in for Minecraft: a fluid that has a source form and a flowing form, with the flowing form's level.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
 	public abstract Fluid m_5615_();
 
 	public abstract Fluid m_5613_();
@@ -11,6 +15,6 @@ public abstract class FlowingFluid extends Fluid {
 	}
 
 	public FluidState m_75953_(int amount, boolean falling) {
-		return new FluidState(m_5615_(), amount, false);
+		return new FluidState(m_5615_(), amount);
 	}
 }
