@@ -22,7 +22,7 @@ public class AlamantrineRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(AlamantrineEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.ALAMANTRINE.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelAlamantrine(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class AnmarineRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(AnmarineEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.ANMARINE.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelAnmarine(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class BatlutRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(BatlutEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.BATLUT.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelBatlut(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class BeardromRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(BeardromEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.BEARDROM.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelGrizzly(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,7 @@ public class BrettRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(BrettEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.BRETT.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelBrett(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

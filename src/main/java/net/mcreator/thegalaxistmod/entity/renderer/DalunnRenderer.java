@@ -24,7 +24,7 @@ public class DalunnRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DalunnEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.DALUNN.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelWyaan(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,7 @@ public class DatjumRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DatjumEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.DATJUM.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelDatjum(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

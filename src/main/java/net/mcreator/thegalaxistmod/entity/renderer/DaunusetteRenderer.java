@@ -23,7 +23,7 @@ public class DaunusetteRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DaunusetteEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.DAUNUSETTE.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelDaunusette(), 2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

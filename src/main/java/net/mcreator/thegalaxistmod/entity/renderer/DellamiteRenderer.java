@@ -23,7 +23,7 @@ public class DellamiteRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DellamiteEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.DELLAMITE.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelDellamite(), 1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -23,7 +23,7 @@ public class DokurRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DokurEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.DOKUR.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelDokur(), 2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class DollneimRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DollneimEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.DOLLNEIM.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelDollneim(), 1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,7 @@ public class DoromeaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DoromeaEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.DOROMEA.get(),
 				renderManager -> new MobRenderer(renderManager, new ModelPlomolea(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

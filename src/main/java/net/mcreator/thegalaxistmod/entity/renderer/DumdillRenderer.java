@@ -24,7 +24,7 @@ public class DumdillRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DumdillEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.DUMDILL.get(),
 				renderManager -> new MobRenderer(renderManager, new ModelDumdill(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,7 @@ public class EuhinneRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(EuhinneEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelRatyuma(), 1f) {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.EUHINNE.get(), renderManager -> new MobRenderer(renderManager, new ModelRatyuma(), 1f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_galaxist_mod:textures/euhinne.png");

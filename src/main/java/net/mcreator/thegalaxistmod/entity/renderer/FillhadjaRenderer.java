@@ -22,7 +22,7 @@ public class FillhadjaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(FillhadjaEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.FILLHADJA.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelFillhadja(), (float) 1) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_galaxist_mod:textures/fillhadja.png");

@@ -22,7 +22,7 @@ public class FrotsinRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(FrotsinEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.FROTSIN.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelIcin(), (float) 1) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_galaxist_mod:textures/frozin.png");

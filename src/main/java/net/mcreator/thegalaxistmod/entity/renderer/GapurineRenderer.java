@@ -22,7 +22,7 @@ public class GapurineRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(GapurineEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.GAPURINE.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelGapurine(), (float) 1) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_galaxist_mod:textures/gapurine.png");

@@ -22,7 +22,7 @@ public class GnienneRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(GnienneEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.GNIENNE.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelGnienne(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class HippodelmRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(HippodelmEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.HIPPODELM.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelHippodelm(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class HytrasRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(HytrasEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.HYTRAS.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelHytras(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

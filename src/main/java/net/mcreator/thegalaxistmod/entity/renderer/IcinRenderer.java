@@ -24,7 +24,7 @@ public class IcinRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(IcinEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelIcin(), 1) {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.ICIN.get(), renderManager -> new MobRenderer(renderManager, new ModelIcin(), 1) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_galaxist_mod:textures/icin.png");

@@ -24,7 +24,7 @@ public class IepumRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(IepumEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelIepum(), 1) {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.IEPUM.get(), renderManager -> new MobRenderer(renderManager, new ModelIepum(), 1) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_galaxist_mod:textures/iepum.png");

@@ -24,7 +24,7 @@ public class IpyRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(IpyEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelIpy(), 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.IPY.get(), renderManager -> new MobRenderer(renderManager, new ModelIpy(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_galaxist_mod:textures/ipy.png");

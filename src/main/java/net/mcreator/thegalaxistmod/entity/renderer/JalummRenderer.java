@@ -22,7 +22,7 @@ public class JalummRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(JalummEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.JALUMM.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelJalumm(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

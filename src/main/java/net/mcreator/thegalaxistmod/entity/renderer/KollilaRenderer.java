@@ -22,7 +22,7 @@ public class KollilaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(KollilaEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.KOLLILA.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelKollila(), 2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class LavaElementalRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(LavaElementalEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.LAVA_ELEMENTAL.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelElemental(), 2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class LebisRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(LebisEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.LEBIS.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelLebis(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class LeonellaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(LeonellaEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.LEONELLA.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelLion(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

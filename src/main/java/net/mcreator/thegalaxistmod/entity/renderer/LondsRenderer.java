@@ -22,7 +22,7 @@ public class LondsRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(LondsEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.LONDS.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelLonds(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT) public class LoriticRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(LoriticEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.LORITIC.get(), renderManager -> {
 				return new MobRenderer(renderManager, new LoriticRenderer.ModelLoritic(), 3f) {
 					@Override public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_galaxist_mod:textures/loritic.png");

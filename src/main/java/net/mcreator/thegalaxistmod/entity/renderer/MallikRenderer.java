@@ -23,7 +23,7 @@ public class MallikRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(MallikEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.MALLIK.get(), renderManager -> {
 				return new MobRenderer(renderManager, new MallikRenderer.ModelBahofer(), 1.0F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT) public class NartieRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(NartieEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.NARTIE.get(), renderManager -> {
 				return new MobRenderer(renderManager, new NartieRenderer.ModelGrizzly(), 2f) {
 					@Override public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_galaxist_mod:textures/nartie.png");

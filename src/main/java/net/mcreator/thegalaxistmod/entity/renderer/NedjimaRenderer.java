@@ -22,7 +22,7 @@ public class NedjimaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(NedjimaEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.NEDJIMA.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelNedjima(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class NozunioRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(NozunioEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.NOZUNIO.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelBrourok(), 2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

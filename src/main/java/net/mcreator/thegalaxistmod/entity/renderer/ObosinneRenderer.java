@@ -22,7 +22,7 @@ public class ObosinneRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(ObosinneEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.OBOSINNE.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelArion(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

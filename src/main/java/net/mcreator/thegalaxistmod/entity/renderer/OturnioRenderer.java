@@ -22,7 +22,7 @@ public class OturnioRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(OturnioEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.OTURNIO.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelNoagriff(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class OyadjaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(OyadjaEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.OYADJA.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelOyadja(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class PeluinRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(PeluinEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.PELUIN.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelPeluin(), 1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_galaxist_mod:textures/peluin.png");

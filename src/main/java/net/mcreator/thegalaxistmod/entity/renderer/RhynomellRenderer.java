@@ -93,7 +93,7 @@ public class RhynomellRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(RhynomellEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelRhyno(), 1f) {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.RHYNOMELL.get(), renderManager -> new MobRenderer(renderManager, new ModelRhyno(), 1f) {
 				@Override public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_galaxist_mod:textures/rhynomell.png");
 				}

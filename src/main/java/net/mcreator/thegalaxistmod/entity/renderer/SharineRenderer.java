@@ -82,7 +82,7 @@ public class SharineRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(SharineEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelSharine(), 1f) {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.SHARINE.get(), renderManager -> new MobRenderer(renderManager, new ModelSharine(), 1f) {
 				@Override public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_galaxist_mod:textures/sharine.png");
 				}

@@ -95,7 +95,7 @@ public class TakurRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(TakurEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelTakur(), 1f) {
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.TAKUR.get(), renderManager -> new MobRenderer(renderManager, new ModelTakur(), 1f) {
 				@Override public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_galaxist_mod:textures/takur.png");
 				}

@@ -22,7 +22,7 @@ public class TarabuRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(TarabuEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.TARABU.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelTarabu(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_galaxist_mod:textures/tarabu.png");

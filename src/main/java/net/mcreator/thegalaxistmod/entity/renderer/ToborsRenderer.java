@@ -22,7 +22,7 @@ public class ToborsRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(ToborsEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.TOBORS.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelTobors(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

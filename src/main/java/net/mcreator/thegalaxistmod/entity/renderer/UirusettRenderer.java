@@ -22,7 +22,7 @@ public class UirusettRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(UirusettEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.UIRUSETT.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelUirusett(), 1.0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

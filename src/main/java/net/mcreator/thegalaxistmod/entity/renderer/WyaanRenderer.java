@@ -22,7 +22,7 @@ public class WyaanRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler(WyaanEntity.entity, renderManager -> {
+            RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.WYAAN.get(), renderManager -> {
                 return new MobRenderer(renderManager, new WyaanRenderer.ModelWyaan(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {

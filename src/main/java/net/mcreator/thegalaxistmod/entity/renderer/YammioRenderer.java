@@ -22,7 +22,7 @@ public class YammioRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler(YammioEntity.entity, renderManager -> {
+            RenderingRegistry.registerEntityRenderingHandler(net.mcreator.thegalaxistmod.init.TheGalaxistModModEntities.YAMMIO.get(), renderManager -> {
                 return new MobRenderer(renderManager, new YammioRenderer.ModelDumdill(), 1f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
