@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: the type of a rule test (shell; the world generation part of the stand-in fills it in).
+// Stand-in for Minecraft: the type of a rule test, registered by name, which gives the rule test's codec.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public interface RuleTestType<P> {
+import com.mojang.serialization.Codec;
+
+@FunctionalInterface
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
 }

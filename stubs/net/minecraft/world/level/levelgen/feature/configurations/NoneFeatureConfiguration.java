@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: the configuration of a feature that needs none.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> INSTANCE);
+
+	private NoneFeatureConfiguration() {
+	}
+
+	@Override
+	public String toString() {
+		return "none";
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft: a tree's configuration: trunk and foliage blocks and placers, size, decorators, vines.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+		FoliagePlacer foliagePlacer, FeatureSize minimumSize, List<TreeDecorator> decorators, boolean ignoreVines) implements FeatureConfiguration {
+	public static final Codec<TreeConfiguration> CODEC = new Codec.Of<>(TreeConfiguration.class);
+
+	@Override
+	public String toString() {
+		return "trunk " + trunkProvider + " " + trunkPlacer + ", foliage " + foliageProvider + " " + foliagePlacer + ", size " + minimumSize
+				+ (decorators.isEmpty() ? "" : ", decorators " + decorators) + (ignoreVines ? ", ignores vines" : "");
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunkProvider;
+		private final TrunkPlacer trunkPlacer;
+		private final BlockStateProvider foliageProvider;
+		private final FoliagePlacer foliagePlacer;
+		private final FeatureSize minimumSize;
+		private List<TreeDecorator> decorators = List.of();
+		private boolean ignoreVines;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.trunkPlacer = trunkPlacer;
+			this.foliageProvider = foliageProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = List.copyOf(decorators);
+			return this;
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			this.ignoreVines = true;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators, ignoreVines);
+		}
+	}
+}
