@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -29,9 +30,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,6 +75,7 @@ public class Commands {
 			case "/execute" -> execute(args);
 			case "/data" -> data(level, args);
 			case "/effect" -> effect(args);
+			case "/placefeature" -> placefeature(level, args);
 			case "use" -> use(level, args);
 			case "break" -> breakBlock(level, args);
 			case "attack" -> attack(args);
@@ -155,12 +159,16 @@ public class Commands {
 			throw new CommandException("Incorrect argument for command: /data get ...");
 		return switch (args[1]) {
 			case "entity" -> String.join("\n", Describe.entity(entity(args[2]), renderers));
+			case "biome" -> {
+				Biome biome = lookup(ForgeRegistries.BIOMES, args[2], "biome");
+				yield String.join("\n", Describe.biome(new ResourceLocation(args[2]), biome));
+			}
 			case "block" -> {
 				need(args, 5);
 				BlockPos pos = pos(args, 2);
 				yield String.join("\n", Describe.block(level, pos));
 			}
-			default -> throw new CommandException("Incorrect argument for command: /data get entity|block");
+			default -> throw new CommandException("Incorrect argument for command: /data get entity|block|biome");
 		};
 	}
 
@@ -178,9 +186,24 @@ public class Commands {
 		return "Applied effect " + effect + " to entity " + target.m_19879_();
 	}
 
+	/** Runs a placed feature (its placement steps included) from the spot in the current dimension. */
+	private String placefeature(ServerLevel level, String[] args) {
+		need(args, 4);
+		PlacedFeature feature = BuiltinRegistries.PLACED_FEATURE.m_7745_(new ResourceLocation(args[0]));
+		if (feature == null)
+			throw new CommandException("Unknown feature '" + args[0] + "'");
+		BlockPos pos = pos(args, 1);
+		int before = level.changes();
+		if (!feature.place(level, level.m_5822_(), pos))
+			return "Failed to place feature " + args[0] + " in " + level.m_46472_().m_135782_();
+		return "Placed feature " + args[0] + " at " + pos + " in " + level.m_46472_().m_135782_() + " (" + (level.changes() - before)
+				+ " block(s) changed)";
+	}
+
 	/** "use": the held item in the air; "use x y z face": the held item on that face of that block. */
 	private String use(ServerLevel level, String[] args) {
 		ItemStack held = player.m_21205_();
+		Item item = held.m_41720_();
 		InteractionResult result;
 		List<Entity> drops;
 		if (args.length == 0) {
@@ -212,7 +235,7 @@ public class Commands {
 		}
 		if (player.m_21205_().m_41619_())
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		return "Used " + held.m_41720_() + ": " + result + "; in hand " + player.m_21205_() + dropsLine(drops, false);
+		return "Used " + item + ": " + result + "; in hand " + player.m_21205_() + dropsLine(drops, false);
 	}
 
 	/** Mines the block with the held item, as the game does: what drops is given to the player. */
@@ -287,7 +310,7 @@ public class Commands {
 		int id = integer(target);
 		for (ServerLevel level : server.m_129785_()) {
 			Entity entity = level.m_6815_(id);
-			if (entity != null)
+			if (entity != null && !entity.m_146910_())
 				return entity;
 		}
 		throw new CommandException("No entity was found");

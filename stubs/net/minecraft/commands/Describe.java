@@ -7,11 +7,14 @@ import java.util.Locale;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
@@ -22,8 +25,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.Vec3;
 
 class Describe {
 	static List<String> entity(Entity entity, EntityRendererManager renderers) {
@@ -50,7 +57,7 @@ class Describe {
 			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
 				if (!player.m_6844_(slot).m_41619_())
 					lines.add("Worn " + slot.m_20751_() + ": " + item(player.m_6844_(slot)));
-			lines.add("Sky: " + Sky.describe(entity.f_19853_));
+			lines.add("Sky of " + entity.f_19853_.m_46472_().m_135782_() + ": " + sky(entity.f_19853_));
 		}
 		lines.addAll(renderers.describe(entity));
 		return lines;
@@ -66,6 +73,36 @@ class Describe {
 		FluidState fluid = state.m_60819_();
 		if (!fluid.m_76178_())
 			lines.add("Fluid: " + fluid);
+		return lines;
+	}
+
+	/** The dimension's sky effects, by its dimension type's effects id: the fog colour they give. */
+	private static String sky(Level level) {
+		ResourceLocation effectsId = level.m_6042_().m_63967_();
+		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(effectsId);
+		if (effects == null)
+			return "effects " + effectsId + " (none set)";
+		Vec3 fog = effects.m_5927_(new Vec3(1, 1, 1), 1.0F);
+		return "effects " + effectsId + ", fog colour " + fog + ", foggy " + effects.m_5781_(0, 0);
+	}
+
+	/** A biome as loaded: climate, colours, features by step and spawns. */
+	static List<String> biome(ResourceLocation id, Biome biome) {
+		List<String> lines = new ArrayList<>();
+		lines.add("Biome " + id + ": " + biome.precipitation() + ", " + biome.category() + ", temperature " + number(biome.temperature()) + ", downfall "
+				+ number(biome.downfall()));
+		BiomeSpecialEffects effects = biome.specialEffects();
+		lines.add(String.format(Locale.ROOT, "Colours: fog #%06X, water #%06X, water fog #%06X, sky #%06X", effects.fogColor() & 0xFFFFFF,
+				effects.waterColor() & 0xFFFFFF, effects.waterFogColor() & 0xFFFFFF, effects.skyColor() & 0xFFFFFF)
+				+ effects.foliageColor().map(c -> String.format(Locale.ROOT, ", foliage #%06X", c & 0xFFFFFF)).orElse("")
+				+ effects.grassColor().map(c -> String.format(Locale.ROOT, ", grass #%06X", c & 0xFFFFFF)).orElse("")
+				+ effects.ambientParticle().map(p -> ", particle " + p).orElse(""));
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			if (!biome.generationSettings().features(step).isEmpty())
+				lines.add("Features " + step + ": " + biome.generationSettings().features(step));
+		for (MobCategory category : MobCategory.values())
+			if (!biome.mobSettings().spawners(category).isEmpty())
+				lines.add("Spawns " + category + ": " + biome.mobSettings().spawners(category));
 		return lines;
 	}
 

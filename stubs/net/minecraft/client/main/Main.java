@@ -24,14 +24,21 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.FixedBiomeSource;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeLoading;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -107,8 +114,13 @@ public class Main {
 		modBus.post(new ModelRegistryEvent());
 		EntityRendererManager renderers = new EntityRendererManager();
 		renderers.createRenderers();
-		MinecraftServer server = World.create();
-		ServerLevel overworld = server.m_129783_();
+		Holder<Biome> plains = Biomes.plains();
+		BiomeLoading.loadAll();
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_, new DimensionType(-64, 384, new ResourceLocation("overworld")),
+				new FixedBiomeSource(plains));
+		server.addLevel(overworld);
+		WorldGenSettings.loadDimensions(server);
 		ServerPlayer player = new ServerPlayer(overworld);
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);

@@ -201,7 +201,7 @@ public abstract class LivingEntity extends Entity {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
 			ItemStack now = m_6844_(slot);
-			if (last == now)
+			if (last.m_41720_() == now.m_41720_())
 				continue;
 			last.m_41638_(slot).forEach((attribute, modifier) -> {
 				AttributeInstance instance = m_21051_(attribute);
@@ -213,7 +213,7 @@ public abstract class LivingEntity extends Entity {
 				if (instance != null)
 					instance.m_22118_(modifier);
 			});
-			lastEquipment.put(slot, now);
+			lastEquipment.put(slot, now.m_41777_());
 		}
 	}
 

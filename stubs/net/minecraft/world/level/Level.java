@@ -40,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	private long gameTime;
 	private long dayTime;
 	private int updateDepth;
+	private int changes;
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType, BiomeSource biomeSource) {
 		this.server = server;
@@ -111,6 +112,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		changes++;
 		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -134,6 +136,11 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	/** How many block changes the level has seen. */
+	public int changes() {
+		return changes;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
