@@ -1,7 +1,5 @@
-// Stand-in for Minecraft: a model layer: the model's definition and its texture size, built into a root ModelPart.
+// Stand-in for Minecraft: a model layer: the model's definition and its texture size.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
@@ -16,10 +14,5 @@ public class LayerDefinition {
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	/** Builds the root part of the model, with every part defined under it. */
-	public ModelPart bakeRoot() {
-		return mesh.m_171576_().bake(textureWidth, textureHeight);
 	}
 }

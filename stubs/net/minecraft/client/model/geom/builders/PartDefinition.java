@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model part being defined: its cubes, pose and named children, built into a ModelPart.
+// Stand-in for Minecraft: a model part being defined: its cubes, pose and named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -23,12 +23,5 @@ public class PartDefinition {
 		PartDefinition child = new PartDefinition(cubes.cubes, pose);
 		children.put(name, child);
 		return child;
-	}
-
-	/** Builds the part and its children with the texture size. */
-	ModelPart bake(int textureWidth, int textureHeight) {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(textureWidth, textureHeight)));
-		return new ModelPart(cubes, parts, pose, textureWidth, textureHeight);
 	}
 }
