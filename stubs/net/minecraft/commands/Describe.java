@@ -35,8 +35,9 @@ import net.minecraft.world.phys.Vec3;
 class Describe {
 	static List<String> entity(Entity entity, EntityRendererManager renderers) {
 		List<String> lines = new ArrayList<>();
-		lines.add("Entity " + entity.m_19879_() + ": " + entity.m_6095_() + " (" + entity.getClass().getSimpleName() + ") in "
-				+ entity.f_19853_.m_46472_().m_135782_() + " at " + entity.m_20182_() + ", fire immune " + entity.m_5825_() + ", on fire "
+		lines.add("Entity " + entity.m_19879_() + ": " + entity.m_6095_() + " (" + entity.getClass().getSimpleName() + ", "
+				+ entity.m_6095_().m_20674_().name().toLowerCase(Locale.ROOT) + ", size " + number(entity.m_20205_()) + " x " + number(entity.m_20206_())
+				+ ") in " + entity.f_19853_.m_46472_().m_135782_() + " at " + entity.m_20182_() + ", fire immune " + entity.m_5825_() + ", on fire "
 				+ entity.m_6060_() + " (" + entity.m_20094_() + " ticks)");
 		if (entity instanceof LivingEntity living) {
 			lines.add("Health " + living.m_21223_() + "/" + living.m_21233_() + ", mob type " + living.m_6336_());

@@ -72,9 +72,5 @@ public enum Direction implements StringRepresentable {
 		public String m_7912_() {
 			return m_122477_();
 		}
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
 	}
 }

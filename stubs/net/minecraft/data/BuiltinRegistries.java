@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: the built-in world generation registries: biomes, configured and placed features, carvers.
 package net.minecraft.data;
 
-import java.util.Set;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
@@ -22,11 +20,6 @@ public class BuiltinRegistries {
 		@Override
 		public ResourceLocation m_7981_(Biome biome) {
 			return ForgeRegistries.BIOMES.getKey(biome);
-		}
-
-		@Override
-		public Set<ResourceLocation> m_6566_() {
-			return ForgeRegistries.BIOMES.getKeys();
 		}
 	};
 	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = new Registry<>("worldgen/configured_feature");

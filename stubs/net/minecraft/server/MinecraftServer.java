@@ -36,10 +36,6 @@ public class MinecraftServer {
 		return difficulty;
 	}
 
-	public void m_129827_(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public StructureManager m_129909_() {
 		return structureManager;
 	}

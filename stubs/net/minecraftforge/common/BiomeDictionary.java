@@ -18,14 +18,6 @@ public class BiomeDictionary {
 		Collections.addAll(set, types);
 	}
 
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
-	}
-
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type WET = new Type("WET");
 		public static final Type WATER = new Type("WATER");

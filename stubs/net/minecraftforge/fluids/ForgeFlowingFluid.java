@@ -50,10 +50,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - state.m_76186_());
 	}
 
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);

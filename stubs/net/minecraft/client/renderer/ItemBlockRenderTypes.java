@@ -15,10 +15,6 @@ public class ItemBlockRenderTypes {
 		TYPE_BY_BLOCK.put(block, type);
 	}
 
-	public static void m_109290_(Fluid fluid, RenderType type) {
-		TYPE_BY_FLUID.put(fluid, type);
-	}
-
 	public static RenderType getRenderLayer(Block block) {
 		return TYPE_BY_BLOCK.getOrDefault(block, RenderType.m_110451_());
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -26,12 +25,6 @@ public class DamageSource {
 	public static DamageSource m_19344_(Player player) {
 		DamageSource source = new DamageSource("player");
 		source.entity = player;
-		return source;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		DamageSource source = new DamageSource("mob");
-		source.entity = mob;
 		return source;
 	}
 

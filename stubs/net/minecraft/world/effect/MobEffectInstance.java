@@ -22,14 +22,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Applies the effect for one tick; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration <= 0)

@@ -2,7 +2,6 @@
 // cooldown, and what it does each tick (burn, touch the blocks it stands in).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -24,7 +23,6 @@ public abstract class Entity implements net.minecraft.entity.Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.getAndIncrement();
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x;
 	private double y;
@@ -48,10 +46,6 @@ public abstract class Entity implements net.minecraft.entity.Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -149,10 +143,6 @@ public abstract class Entity implements net.minecraft.entity.Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -163,10 +153,6 @@ public abstract class Entity implements net.minecraft.entity.Entity {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_146910_() {

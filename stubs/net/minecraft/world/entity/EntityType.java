@@ -59,10 +59,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public EntityDimensions m_20680_() {
-		return dimensions;
-	}
-
 	public float m_20678_() {
 		return dimensions.width();
 	}

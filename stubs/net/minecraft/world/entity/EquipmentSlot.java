@@ -1,21 +1,15 @@
-// Stand-in for Minecraft: the hand and armour slots of a living entity.
+// Stand-in for Minecraft: the hand and armour slots of a living entity, each armour slot with its index.
 package net.minecraft.world.entity;
 
 import java.util.Locale;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final Type type;
 	private final int index;
 
-	EquipmentSlot(Type type, int index) {
-		this.type = type;
+	EquipmentSlot(int index) {
 		this.index = index;
-	}
-
-	public Type m_20743_() {
-		return type;
 	}
 
 	public int m_20749_() {
@@ -24,9 +18,5 @@ public enum EquipmentSlot {
 
 	public String m_20751_() {
 		return name().toLowerCase(Locale.ROOT);
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

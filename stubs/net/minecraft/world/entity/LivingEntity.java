@@ -77,20 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0.0F;
-	}
-
-	public int m_21230_() {
-		AttributeInstance armor = m_21051_(Attributes.f_22284_);
-		return armor == null ? 0 : (int) Math.floor(armor.m_22135_());
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_146910_() || dead || health <= 0.0F)
@@ -162,10 +148,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20901_ = yya;
 	}
 
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
@@ -173,10 +155,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {

@@ -54,36 +54,12 @@ public abstract class Mob extends LivingEntity {
 		pathfindingMalus.put(type, malus);
 	}
 
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0.0F);
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public int experienceReward() {
-		return f_21364_;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public boolean m_6914_(LevelReader level) {
 		return level.m_45784_(this);
-	}
-
-	public boolean m_5545_(LevelAccessor level, MobSpawnType spawnType) {
-		return true;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

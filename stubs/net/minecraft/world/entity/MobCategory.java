@@ -1,12 +1,6 @@
 // Stand-in for Minecraft: the spawn categories of entities.
 package net.minecraft.world.entity;
 
-import java.util.Locale;
-
 public enum MobCategory {
 	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC;
-
-	public String m_21607_() {
-		return name().toLowerCase(Locale.ROOT);
-	}
 }

@@ -5,15 +5,11 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean isMeat;
-	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
@@ -24,24 +20,10 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -58,18 +40,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, isMeat);
 		}
 	}
 }

@@ -47,10 +47,6 @@ public class ArmorItem extends Item {
 		return toughness;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -34,10 +34,6 @@ public class DiggerItem extends TieredItem {
 				new AttributeModifier(SwordItem.f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float m_40991_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return mineable.contains(state.m_60767_()) ? f_40980_ : 1.0F;

@@ -37,7 +37,6 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private final boolean isFireResistant;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
@@ -46,7 +45,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -63,7 +61,7 @@ public class Item implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36364_(foodProperties.m_38747_()))
+		if (!player.m_36364_(false))
 			return InteractionResultHolder.m_19100_(stack);
 		return InteractionResultHolder.m_19096_(stack.m_41671_(level, player));
 	}
@@ -77,11 +75,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -140,16 +134,8 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
@@ -168,7 +154,6 @@ public class Item implements ItemLike {
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -204,11 +189,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

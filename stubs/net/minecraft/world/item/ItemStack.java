@@ -1,15 +1,11 @@
 // Stand-in for Minecraft: a stack of an item: its count and damage, and the item's actions on it.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -118,10 +114,6 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
 	public void m_41640_(LivingEntity target, Player player) {
 		m_41720_().m_7579_(this, target, player);
 	}
@@ -134,19 +126,8 @@ public final class ItemStack {
 		return m_41720_().m_8096_(state);
 	}
 
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
 		return m_41720_().m_7167_(slot);
-	}
-
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(new TextComponent(String.valueOf(m_41720_())));
-		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
-		return lines;
 	}
 
 	public void onArmorTick(Level level, Player player) {

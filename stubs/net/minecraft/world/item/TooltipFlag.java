@@ -1,15 +1,5 @@
-// Stand-in for Minecraft: whether tooltips show advanced details.
+// Stand-in for Minecraft: whether tooltips show advanced details; the stand-in shows no tooltips.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
-
-	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean m_7050_() {
-			return this == ADVANCED;
-		}
-	}
 }

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -202,28 +200,12 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_146910_() && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
-	}
-
 	@Override
 	public boolean m_45784_(Entity entity) {
 		for (Entity other : entities)
 			if (other != entity && other instanceof LivingEntity && !other.m_146910_() && other.m_20191_().m_82381_(entity.m_20191_()))
 				return false;
 		return true;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public boolean m_46461_() {

@@ -17,10 +17,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ + dx, f_82480_ + dy, f_82481_ + dz);
 	}
 
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}

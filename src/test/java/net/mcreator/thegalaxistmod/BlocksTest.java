@@ -15,7 +15,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
@@ -58,6 +60,18 @@ class BlocksTest {
 		level.m_46597_(ground.m_7494_(), TheGalaxistModModBlocks.OPANY.get().m_49966_());
 		level.m_46597_(ground, TheGalaxistModModBlocks.GAPUS_STONE.get().m_49966_());
 		assertTrue(level.m_8055_(ground.m_7494_()).m_60795_());
+	}
+
+	@Test
+	void aTwoHighPlantPlacedFromItsItemStandsTwoHighAndGoesWhole() {
+		GAME.commands().execute("/setblock 3 70 0 the_galaxist_mod:dribzed");
+		GAME.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheGalaxistModModItems.OBIPER.get()));
+		GAME.commands().execute("use 3 70 0 up");
+		var level = GAME.server().m_129783_();
+		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(new BlockPos(3, 71, 0)).m_61143_(DoublePlantBlock.f_52858_));
+		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(new BlockPos(3, 72, 0)).m_61143_(DoublePlantBlock.f_52858_));
+		assertTrue(GAME.commands().execute("break 3 72 0").endsWith("dropped 1 the_galaxist_mod:obiper (given to Player)"));
+		assertTrue(level.m_8055_(new BlockPos(3, 71, 0)).m_60795_());
 	}
 
 	@Test

@@ -19,10 +19,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ ? super.m_8083_() : relativePos;
 	}
 
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
 	public boolean m_7059_() {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft: the items a recipe or a repair accepts.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
@@ -18,18 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 
 	@Override

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft: what gives each spot of a dimension its biome (in quarter-block coordinates).
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
 	public abstract Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ);
-
-	public abstract List<Holder<Biome>> m_207840_();
 }

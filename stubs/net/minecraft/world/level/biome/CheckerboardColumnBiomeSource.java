@@ -18,9 +18,4 @@ public class CheckerboardColumnBiomeSource extends BiomeSource {
 	public Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ) {
 		return biomes.get(Math.floorMod((quartX >> bitShift) + (quartZ >> bitShift), biomes.size()));
 	}
-
-	@Override
-	public List<Holder<Biome>> m_207840_() {
-		return biomes;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a biome source with one biome everywhere.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 
 public class FixedBiomeSource extends BiomeSource {
@@ -15,10 +13,5 @@ public class FixedBiomeSource extends BiomeSource {
 	@Override
 	public Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ) {
 		return biome;
-	}
-
-	@Override
-	public List<Holder<Biome>> m_207840_() {
-		return List.of(biome);
 	}
 }

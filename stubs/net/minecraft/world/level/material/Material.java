@@ -36,10 +36,6 @@ public class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	public boolean m_76333_() {
 		return solid;
 	}

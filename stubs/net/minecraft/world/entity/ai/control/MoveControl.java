@@ -18,28 +18,12 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public boolean m_24995_() {
-		return f_24981_ == Operation.MOVE_TO;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
 		this.f_24976_ = y;
 		this.f_24977_ = z;
 		this.f_24978_ = speed;
 		this.f_24981_ = Operation.MOVE_TO;
-	}
-
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	public double m_25002_() {
-		return f_24977_;
 	}
 
 	/** Turns the mob toward the wanted spot and sets its speed; stops once it is there. */

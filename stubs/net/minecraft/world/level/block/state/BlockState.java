@@ -39,10 +39,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -79,10 +75,6 @@ public class BlockState {
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties().destroyTime();
-	}
-
-	public boolean m_60834_() {
-		return owner.properties().requiresCorrectToolForDrops();
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {

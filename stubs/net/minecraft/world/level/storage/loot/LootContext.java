@@ -23,21 +23,5 @@ public class LootContext {
 			this.entity = entity;
 			return this;
 		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
-
-		public BlockPos origin() {
-			return origin;
-		}
-
-		public ItemStack tool() {
-			return tool;
-		}
-
-		public Entity entity() {
-			return entity;
-		}
 	}
 }
