@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: the bootstrap that fills the game's registries with the vanilla things the mod names.
 package net.minecraft.server;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +21,8 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		Object[] vanilla = {Blocks.f_50016_, Fluids.f_76191_, Items.f_41852_, EntityType.f_20461_, Attributes.f_22276_, ForgeMod.SWIM_SPEED, MobEffects.f_19607_};
+		// Touching a class of vanilla things fills the registries with them.
+		List.of(Blocks.f_50016_, Fluids.f_76191_, Items.f_41852_, EntityType.f_20461_, Attributes.f_22276_, ForgeMod.SWIM_SPEED, MobEffects.f_19607_);
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}

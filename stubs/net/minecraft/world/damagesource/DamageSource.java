@@ -5,10 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").setFire();
 	public static final DamageSource f_19307_ = new DamageSource("onFire").setFire();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 	private boolean fire;
 	private Entity entity;

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	protected Player f_20888_;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
 	private float speed;

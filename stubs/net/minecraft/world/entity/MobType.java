@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: the kinds of mobs (undefined, undead, arthropod, illager, water).
+// Stand-in for Minecraft: the kinds of mobs the mod names (undefined, undead).
 package net.minecraft.world.entity;
 
 public class MobType {
 	public static final MobType f_21640_ = new MobType("undefined");
 	public static final MobType f_21641_ = new MobType("undead");
-	public static final MobType f_21642_ = new MobType("arthropod");
-	public static final MobType f_21643_ = new MobType("illager");
-	public static final MobType f_21644_ = new MobType("water");
 	private final String name;
 
 	private MobType(String name) {

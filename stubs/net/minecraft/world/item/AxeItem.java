@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Set.of(Material.f_76320_, Material.f_76277_), properties);
+		super((float) attackDamage, attackSpeed, tier, Set.of(Material.f_76320_), properties);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Set.of(Material.f_76314_, Material.f_76315_, Material.f_76317_, Material.f_76280_, Material.f_76308_, Material.f_76313_), properties);
+		super((float) attackDamage, attackSpeed, tier, Set.of(Material.f_76314_, Material.f_76315_, Material.f_76317_, Material.f_76280_, Material.f_76313_), properties);
 	}
 }

@@ -6,10 +6,7 @@ public class Material {
 	public static final Material f_76296_ = new Material("air", false, false, false, true);
 	public static final Material f_76298_ = new Material("portal", false, false, false, false);
 	public static final Material f_76300_ = new Material("plant", false, false, false, false);
-	public static final Material f_76302_ = new Material("replaceable_plant", false, false, false, true);
 	public static final Material f_76305_ = new Material("water", true, false, false, true);
-	public static final Material f_76307_ = new Material("lava", true, false, false, true);
-	public static final Material f_76308_ = new Material("top_snow", false, false, false, true);
 	public static final Material f_76313_ = new Material("clay", false, true, true, false);
 	public static final Material f_76314_ = new Material("dirt", false, true, true, false);
 	public static final Material f_76315_ = new Material("grass", false, true, true, false);
@@ -17,8 +14,6 @@ public class Material {
 	public static final Material f_76320_ = new Material("wood", false, true, true, false);
 	public static final Material f_76274_ = new Material("leaves", false, true, true, false);
 	public static final Material f_76275_ = new Material("glass", false, true, true, false);
-	public static final Material f_76276_ = new Material("ice", false, true, true, false);
-	public static final Material f_76277_ = new Material("cactus", false, true, true, false);
 	public static final Material f_76278_ = new Material("stone", false, true, true, false);
 	public static final Material f_76279_ = new Material("metal", false, true, true, false);
 	public static final Material f_76280_ = new Material("snow", false, true, true, false);
