@@ -8,9 +8,11 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -81,7 +84,10 @@ public class Main {
 		try {
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				modId = readModId(toml);
-				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				URI uri = toml.toURI();
+				if (uri.getScheme().equals("jar"))
+					FileSystems.newFileSystem(uri, Map.of());
+				Path root = Paths.get(uri).getParent().getParent();
 				for (Class<?> type : classesUnder(root, loader)) {
 					Mod mod = type.getAnnotation(Mod.class);
 					if (mod != null && mod.value().equals(modId))
