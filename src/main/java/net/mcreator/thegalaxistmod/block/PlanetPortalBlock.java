@@ -113,11 +113,16 @@ public abstract class PlanetPortalBlock extends NetherPortalBlock {
 			int y = Math.max(level.m_141937_() + 1, Math.min(target.m_123342_(), level.m_151558_() - 4));
 			BlockPos bottom = new BlockPos(target.m_123341_(), y, target.m_123343_());
 			Direction side = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
+			Direction face = axis == Direction.Axis.X ? Direction.SOUTH : Direction.EAST;
 			for (int across = -1; across <= 2; across++)
 				for (int up = -1; up <= 3; up++) {
 					BlockPos pos = bottom.m_5484_(side, across).m_142082_(0, up, 0);
 					boolean inside = across >= 0 && across <= 1 && up >= 0 && up <= 2;
 					level.m_7731_(pos, inside ? Blocks.f_50016_.m_49966_() : portal.frame.get().m_49966_(), 2);
+					if (inside) {
+						level.m_7731_(pos.m_5484_(face, 1), Blocks.f_50016_.m_49966_(), 2);
+						level.m_7731_(pos.m_5484_(face, -1), Blocks.f_50016_.m_49966_(), 2);
+					}
 				}
 			portalSpawn(level, bottom, portal.frame.get(), portal);
 			return bottom;
