@@ -2,13 +2,13 @@ package net.mcreator.thegalaxistmod.item;
 
 import net.mcreator.thegalaxistmod.init.TheGalaxistModModItems;
 import net.mcreator.thegalaxistmod.init.TheGalaxistModModTabs;
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class HurtaylShovelItem extends AxeItem {
+public class HurtaylShovelItem extends ShovelItem {
 	public HurtaylShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
