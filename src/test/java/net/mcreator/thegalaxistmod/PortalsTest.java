@@ -86,6 +86,20 @@ class PortalsTest {
 	}
 
 	@Test
+	void aPortalMadeInsideSolidGroundLeavesRoomOnBothFacesToStepOut() {
+		GAME.commands().execute("/execute in the_galaxist_mod:gapus run /fill 697 97 -3 704 106 3 the_galaxist_mod:gapus_stone");
+		frame(700, 0, "gapus");
+		light(700, 0, "gapus");
+		GAME.commands().execute("/tp 701.5 101 0.5");
+		GAME.commands().execute("tick");
+		ServerLevel there = (ServerLevel) GAME.player().f_19853_;
+		BlockPos arrival = GAME.player().m_20183_();
+		assertTrue(there.m_8055_(arrival.m_5484_(Direction.SOUTH, 1)).m_60795_() && there.m_8055_(arrival.m_5484_(Direction.NORTH, 1)).m_60795_());
+		GAME.commands().execute("/execute in minecraft:overworld run /tp 0.5 64 0.5");
+		GAME.commands().execute("tick 300");
+	}
+
+	@Test
 	void aPlanetsSetupLetsTheCarversCutItsBlocksAndGivesItsSkyItsFog() {
 		assertTrue(WorldCarver.f_64974_.f_64983_.contains(TheGalaxistModModBlocks.GAPUS_STONE.get()));
 		assertTrue(WorldCarver.f_64976_.f_64983_.contains(TheGalaxistModModBlocks.DRIBZED.get()));
