@@ -20,6 +20,6 @@ public class DalunnCookedBeefItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1f;
 	}
 }

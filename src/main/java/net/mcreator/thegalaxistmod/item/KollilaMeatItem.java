@@ -21,6 +21,6 @@ public class KollilaMeatItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return (float) 0;
+		return 1f;
 	}
 }

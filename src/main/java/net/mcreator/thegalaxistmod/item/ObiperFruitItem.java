@@ -19,6 +19,6 @@ public class ObiperFruitItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1f;
 	}
 }
