@@ -16,7 +16,7 @@ public class KollilaMeatItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 32f;
+		return 32;
 	}
 
 	@Override

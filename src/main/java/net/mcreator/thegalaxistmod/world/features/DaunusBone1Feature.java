@@ -56,7 +56,7 @@ public class DaunusBone1Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) ((double) 1000000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
